@@ -27,7 +27,7 @@ public void onDisable(){
 }
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-	if(label.equalsIgnoreCase("commandloc")){
+	if(cmd.getName().equalsIgnoreCase("commandloc")){
 		if(sender instanceof Player){
 			Player p = (Player) sender;
 			// Colors are translated before the placeholders are filled. Block coordinates are
@@ -36,7 +36,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 		}else{
 			sender.sendMessage(ChatColor.RED + "You must be a player to do this.");
 		}
-	}else if(label.equalsIgnoreCase("rcloc")){
+	}else if(cmd.getName().equalsIgnoreCase("rcloc")){
 		if(sender.hasPermission(new Permission("commandloc.reload"))){
 			// The false flag keeps an edited config.yml, and the file is only written back if it
 			// was deleted.
@@ -47,7 +47,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 			sender.sendMessage(ChatColor.RED + "You don't have permission to do this.");
 		}
 	}
-	// Always true, so Bukkit never prints the usage text, even for labels that neither branch
+	// Always true, so Bukkit never prints the usage text, even for commands that neither branch
 	// matches.
 	return true;
 }

@@ -1,4 +1,7 @@
 package org.bukkit.command;
 // Stands in for Bukkit's Command.
-public class Command{
+public record Command(String name){
+public String getName(){
+	return name;
+}
 }
